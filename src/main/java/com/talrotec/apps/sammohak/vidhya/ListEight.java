@@ -1,0 +1,4 @@
+package com.talrotec.apps.sammohak.vidhya;
+
+public class ListEight extends ListOne {
+}

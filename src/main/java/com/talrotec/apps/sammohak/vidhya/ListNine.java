@@ -1,0 +1,4 @@
+package com.talrotec.apps.sammohak.vidhya;
+
+public class ListNine extends ListOne {
+}
