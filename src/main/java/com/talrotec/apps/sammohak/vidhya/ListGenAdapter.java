@@ -16,11 +16,7 @@ import java.util.ArrayList;
 
 public class ListGenAdapter extends RecyclerView.Adapter<ListGenAdapter.ViewHolder> {
 
-    /**
-     * Static, so each constructor replaces the list for every adapter instance; taps always read
-     * the list set last.
-     */
-    static ArrayList<ListOneHolder> listOneHolders;
+    ArrayList<ListOneHolder> listOneHolders;
     Context context;
 
     /**
@@ -84,7 +80,7 @@ public class ListGenAdapter extends RecyclerView.Adapter<ListGenAdapter.ViewHold
 
 
 
-    public static class ViewHolder extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         CardView cardView;
         TextView textView;
         private  StartAppAd startAppAd;

@@ -23,6 +23,8 @@ public class ChainTest {
         assertEquals(ListTwo.class.getName(), topic.getComponent().getClassName());
         ListTwo list = Robolectric.buildActivity(ListTwo.class, topic).setup().get();
         assertEquals("Topic 2", ((TextView) list.findViewById(R.id.info_text)).getText().toString());
+        // A second list opened meanwhile must not change what this one's rows open.
+        Robolectric.setupActivity(ListOne.class);
         list.findViewById(R.id.riple).performClick();
         Intent detail = shadowOf(list).getNextStartedActivity();
         SListOne screen = Robolectric.buildActivity(SListOne.class, detail).setup().get();
