@@ -87,8 +87,8 @@ public class ListGenAdapter extends RecyclerView.Adapter<ListGenAdapter.ViewHold
 
         public ViewHolder(final View itemView) {
             super(itemView);
-            cardView = (CardView) itemView.findViewById(R.id.card_view);
-            textView = (TextView) itemView.findViewById(R.id.info_text);
+            cardView = itemView.findViewById(R.id.card_view);
+            textView = itemView.findViewById(R.id.info_text);
             // Each holder owns one ad and starts loading it at creation, so one is ready before
             // the first tap.
             startAppAd = new StartAppAd(itemView.getContext());
@@ -104,7 +104,7 @@ public class ListGenAdapter extends RecyclerView.Adapter<ListGenAdapter.ViewHold
                         i.putExtra("mac",listOneHolders.get(position).getHeadline());
                         i.putExtra("macd",listOneHolders.get(position).getDetails());
                         i.putExtra("pos",position);
-                        (v.getContext()).startActivity(i);
+                        v.getContext().startActivity(i);
                         // Shown after the detail screen starts, then reloaded so the next tap has
                         // an ad ready.
                         startAppAd.showAd();
@@ -118,8 +118,7 @@ public class ListGenAdapter extends RecyclerView.Adapter<ListGenAdapter.ViewHold
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.text_view, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
 
     }
 
