@@ -32,13 +32,13 @@ public class ListGenAdapter extends RecyclerView.Adapter<ListGenAdapter.ViewHold
         context = listTwo;
     }
 
-    public ListGenAdapter(ListThree listThree, ArrayList<ListOneHolder> products) {
-        listOneHolders=products;
+    public ListGenAdapter(ListThree listThree, ArrayList<ListOneHolder> data) {
+        listOneHolders=data;
         context=listThree;
     }
 
-    public ListGenAdapter(ListFour listFour, ArrayList<ListOneHolder> products) {
-        listOneHolders=products;
+    public ListGenAdapter(ListFour listFour, ArrayList<ListOneHolder> data) {
+        listOneHolders=data;
         context=listFour;
     }
 
